@@ -1,0 +1,30 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binder.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.dhmrebrands.rebelstreams.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+        // A layout without R.id.tv_appname fails this required lookup, and the quoted field name
+        // goes into that error.
+        TextView tvAppname = ViewUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null target means the bindings were already cleared, so unbinding again throws.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}

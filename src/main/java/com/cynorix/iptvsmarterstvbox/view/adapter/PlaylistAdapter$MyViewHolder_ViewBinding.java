@@ -1,0 +1,30 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binder.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.dhmrebrands.rebelstreams.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+        // A layout without R.id.tv_movie_name fails this required lookup, and the error names
+        // field 'MovieName'.
+        TextView movieName = ViewUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null target means the bindings were already cleared, so unbinding again throws.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
