@@ -28,3 +28,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         throw null;
     }
 }
+
+class OptionExternalPlayerAdapter$ViewHolder {
+    TextView tv_appname;
+}

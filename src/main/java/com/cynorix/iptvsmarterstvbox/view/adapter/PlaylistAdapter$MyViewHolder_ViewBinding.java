@@ -28,3 +28,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         throw null;
     }
 }
+
+class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
+}

@@ -1,0 +1,12 @@
+// Stand-in for binder.util.ViewUtils, which no registry serves.
+package binder.util;
+
+import android.view.View;
+
+import java.util.Objects;
+
+public class ViewUtils {
+    public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+        return cls.cast(Objects.requireNonNull(source.findViewById(id), who));
+    }
+}
