@@ -1,8 +1,7 @@
-// Stand-in for binder.util.ViewUtils, which no registry serves.
+// Stand-in for binder.util.ViewUtils: no registry serves it.
 package binder.util;
 
 import android.view.View;
-
 import java.util.Objects;
 
 public class ViewUtils {
