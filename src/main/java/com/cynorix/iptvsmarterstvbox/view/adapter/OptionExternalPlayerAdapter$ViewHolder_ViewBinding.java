@@ -16,7 +16,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         // A layout without R.id.tv_appname fails this required lookup, and the quoted field name
         // goes into that error.
         TextView tvAppname = ViewUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = target;
+        target.tv_appname = tvAppname;
     }
 
     @Override
@@ -25,7 +26,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.tv_appname = null;
+        this.target = null;
     }
 }
 
