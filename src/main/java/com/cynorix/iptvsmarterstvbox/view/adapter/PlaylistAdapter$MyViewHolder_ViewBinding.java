@@ -16,7 +16,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // A layout without R.id.tv_movie_name fails this required lookup, and the error names
         // field 'MovieName'.
         TextView movieName = ViewUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = target;
+        target.MovieName = movieName;
     }
 
     @Override
@@ -25,7 +26,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.MovieName = null;
+        this.target = null;
     }
 }
 

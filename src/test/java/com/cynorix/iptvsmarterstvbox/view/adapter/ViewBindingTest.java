@@ -24,4 +24,14 @@ public class ViewBindingTest {
         assertThrows(IllegalStateException.class, binding::unbind);
     }
 
+    @Test
+    public void bindsMovieName() {
+        var holder = new PlaylistAdapter$MyViewHolder();
+        assertEquals("field 'MovieName'", assertThrows(NullPointerException.class, () -> new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row)).getMessage());
+        row.setId(R.id.tv_movie_name);
+        var binding = new PlaylistAdapter$MyViewHolder_ViewBinding(holder, row);
+        assertSame(row, holder.MovieName);
+        binding.unbind();
+        assertNull(holder.MovieName);
+    }
 }
