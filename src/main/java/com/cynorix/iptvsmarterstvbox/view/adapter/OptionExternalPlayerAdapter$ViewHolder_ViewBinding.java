@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binder.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
         // A layout without R.id.tv_appname fails this required lookup, and the quoted field name
         // goes into that error.
-        TextView tvAppname = ViewUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView tvAppname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         this.target = target;
         target.tv_appname = tvAppname;
     }

@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binder.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,7 +15,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
         // A layout without R.id.tv_movie_name fails this required lookup, and the error names
         // field 'MovieName'.
-        TextView movieName = ViewUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         this.target = target;
         target.MovieName = movieName;
     }
